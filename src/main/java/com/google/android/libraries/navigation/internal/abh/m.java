@@ -1,0 +1,52 @@
+package com.google.android.libraries.navigation.internal.abh;
+
+import com.google.android.libraries.navigation.internal.afb.bc;
+import com.google.android.libraries.navigation.internal.afb.bi;
+import com.google.android.libraries.navigation.internal.afb.cz;
+import com.google.android.libraries.navigation.internal.afb.dg;
+import com.google.android.libraries.navigation.internal.afb.dk;
+
+public final class m extends bi implements cz {
+    private static volatile dg b = null;
+    public static final m a;
+
+    static {
+        m instance = new m();
+        a = instance;
+        bi.F(m.class, instance);
+    }
+
+    private m() {
+    }
+
+    @Override
+    public final Object aP(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                m message = a;
+                return new dk(message, "", null);
+            case 3:
+                return new m();
+            case 4:
+                return new l();
+            case 5:
+                return a;
+            case 6:
+                dg dgVar = b;
+                if (dgVar == null) {
+                    synchronized (m.class) {
+                        dgVar = b;
+                        if (dgVar == null) {
+                            dgVar = new bc(a);
+                            b = dgVar;
+                        }
+                    }
+                }
+                return dgVar;
+            default:
+                throw null;
+        }
+    }
+}
