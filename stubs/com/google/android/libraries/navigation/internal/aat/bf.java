@@ -2,10 +2,8 @@
 package com.google.android.libraries.navigation.internal.aat;
 
 public final class bf implements bk {
-    public static final bf a = new bf(null);
-    public final Object b;
+    public static final bf a = new bf();
 
-    public bf(Object b) {
-        this.b = b;
+    private bf() {
     }
 }

@@ -10,9 +10,8 @@ import java.util.Map;
 public final class fz<K, V> {
     private final Map<K, List<V>> a = new LinkedHashMap<>();
 
-    public fz<K, V> b(K key, V value) {
+    public void b(K key, V value) {
         a.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
-        return this;
     }
 
     public Map<K, List<V>> a() {

@@ -6,12 +6,10 @@ import java.util.List;
 import java.util.Map;
 
 public final class e {
-    public final List<Object> b = new ArrayList<>();
     public final Map<Class<?>, List<Object>> d = new LinkedHashMap<>();
     public final Map<Class<?>, List<Object>> f = new LinkedHashMap<>();
 
     public final synchronized void c(Object subscriber, Map<Class<?>, List<Object>> handlers) {
-        b.add(subscriber);
         handlers.forEach((type, list) -> d.computeIfAbsent(type, k -> new ArrayList<>()).addAll(list));
     }
 
