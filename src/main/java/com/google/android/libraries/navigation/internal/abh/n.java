@@ -4,6 +4,6 @@ import com.google.android.libraries.navigation.internal.afb.be;
 
 public final class n extends be {
     n() {
-        super(o.a_2);
+        super(o.a);
     }
 }

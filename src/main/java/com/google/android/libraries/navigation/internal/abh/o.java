@@ -8,14 +8,14 @@ import com.google.android.libraries.navigation.internal.afb.dk;
 
 public final class o extends bi implements cz {
     private static volatile dg d = null;
-    public static final o a_2;
+    public static final o a;
     private int e;
     public int b;
     public int c;
 
     static {
         o instance = new o();
-        a_2 = instance;
+        a = instance;
         bi.F(o.class, instance);
     }
 
@@ -29,21 +29,21 @@ public final class o extends bi implements cz {
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", "", com.google.android.libraries.navigation.internal.abf.a.a};
-                o message = a_2;
+                o message = a;
                 return new dk(message, "", objArr);
             case 3:
                 return new o();
             case 4:
                 return new n();
             case 5:
-                return a_2;
+                return a;
             case 6:
                 dg dgVar = d;
                 if (dgVar == null) {
                     synchronized (o.class) {
                         dgVar = d;
                         if (dgVar == null) {
-                            dgVar = new bc(a_2);
+                            dgVar = new bc(a);
                             d = dgVar;
                         }
                     }

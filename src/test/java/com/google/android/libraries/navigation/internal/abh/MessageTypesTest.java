@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 class MessageTypesTest {
     @Test
     void dynamicMethodsOfEveryType() {
-        Map<bi, Class<?>> builders = Map.of(k.a, j.class, m.a, l.class, o.a_2, n.class, q.a, p.class, s.a, r.class,
+        Map<bi, Class<?>> builders = Map.of(k.a, j.class, m.a, l.class, o.a, n.class, q.a, p.class, s.a, r.class,
                 u.a, t.class, w.a, v.class, y.a, x.class,
                 com.google.android.libraries.navigation.internal.abi.b.a,
                 com.google.android.libraries.navigation.internal.abi.a.class);
