@@ -29,8 +29,7 @@ public final class o extends bi implements cz {
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", "", com.google.android.libraries.navigation.internal.abf.a.a};
-                o message = a;
-                return new dk(message, "", objArr);
+                return new dk(a, "", objArr);
             case 3:
                 return new o();
             case 4:

@@ -25,8 +25,7 @@ public final class q extends bi implements cz {
             case 0:
                 return (byte) 1;
             case 2:
-                q message = a;
-                return new dk(message, "", null);
+                return new dk(a, "", null);
             case 3:
                 return new q();
             case 4:
